@@ -678,15 +678,15 @@ public class tambibleproperties {
         tamchapterpoems.put("tambible19_chapter8",9);
         tamchapterpoems.put("tambible19_chapter9",20);
         tamchapterpoems.put("tambible19_chapter10",18);
-        tamchapterpoems.put("tambible19_chapter11",8);
-        tamchapterpoems.put("tambible19_chapter12",28);
-        tamchapterpoems.put("tambible19_chapter13",22);
-        tamchapterpoems.put("tambible19_chapter14",35);
-        tamchapterpoems.put("tambible19_chapter15",45);
-        tamchapterpoems.put("tambible19_chapter16",48);
-        tamchapterpoems.put("tambible19_chapter17",43);
+        tamchapterpoems.put("tambible19_chapter11",7);
+        tamchapterpoems.put("tambible19_chapter12",8);
+        tamchapterpoems.put("tambible19_chapter13",6);
+        tamchapterpoems.put("tambible19_chapter14",7);
+        tamchapterpoems.put("tambible19_chapter15",5);
+        tamchapterpoems.put("tambible19_chapter16",11);
+        tamchapterpoems.put("tambible19_chapter17",15);
         tamchapterpoems.put("tambible19_chapter18",50);
-        tamchapterpoems.put("tambible19_chapter19",31);
+        tamchapterpoems.put("tambible19_chapter19",14);
         tamchapterpoems.put("tambible19_chapter20",9);
         tamchapterpoems.put("tambible19_chapter21",13);
         tamchapterpoems.put("tambible19_chapter22",31);
@@ -768,20 +768,15 @@ public class tambibleproperties {
         tamchapterpoems.put("tambible19_chapter98",9);
         tamchapterpoems.put("tambible19_chapter99",9);
         tamchapterpoems.put("tambible19_chapter100",5);
-        // Chapters 101 to 109 of N = 19 store 0 instead of being left out. get returns Integer 0
-        // for them, not null. A loop from 1 to this value runs no times, so callers must handle a
-        // chapter whose count is zero. These nine keys are part of the 1189 total. Removing them
-        // would turn those lookups into null and a NullPointerException on unboxing.
-        tamchapterpoems.put("tambible19_chapter101",0);
-        tamchapterpoems.put("tambible19_chapter102",0);
-        tamchapterpoems.put("tambible19_chapter103",0);
-        tamchapterpoems.put("tambible19_chapter104",0);
-        tamchapterpoems.put("tambible19_chapter105",0);
-        tamchapterpoems.put("tambible19_chapter106",0);
-        tamchapterpoems.put("tambible19_chapter107",0);
-        tamchapterpoems.put("tambible19_chapter108",0);
-        tamchapterpoems.put("tambible19_chapter109",0);
-        // Values go back to non-zero here and stay that way through chapter 150 of N = 19.
+        tamchapterpoems.put("tambible19_chapter101",8);
+        tamchapterpoems.put("tambible19_chapter102",28);
+        tamchapterpoems.put("tambible19_chapter103",22);
+        tamchapterpoems.put("tambible19_chapter104",35);
+        tamchapterpoems.put("tambible19_chapter105",45);
+        tamchapterpoems.put("tambible19_chapter106",48);
+        tamchapterpoems.put("tambible19_chapter107",43);
+        tamchapterpoems.put("tambible19_chapter108",13);
+        tamchapterpoems.put("tambible19_chapter109",31);
         tamchapterpoems.put("tambible19_chapter110",7);
         tamchapterpoems.put("tambible19_chapter111",10);
         tamchapterpoems.put("tambible19_chapter112",10);
@@ -789,7 +784,7 @@ public class tambibleproperties {
         tamchapterpoems.put("tambible19_chapter114",8);
         tamchapterpoems.put("tambible19_chapter115",18);
         tamchapterpoems.put("tambible19_chapter116",19);
-        // A count of 2, one of the smallest non-zero values in this table.
+        // A count of 2, one of the smallest values in this table.
         tamchapterpoems.put("tambible19_chapter117",2);
         tamchapterpoems.put("tambible19_chapter118",29);
         // At 176, this is the largest value in either table. Anything sized from a single

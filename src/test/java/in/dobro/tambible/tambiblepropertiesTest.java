@@ -2,6 +2,7 @@ package in.dobro.tambible;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -31,8 +32,10 @@ public class tambiblepropertiesTest {
             Integer count = (Integer) tambibleproperties.tambiblechapters.get("tambible" + n);
             assertNotNull("tambible" + n, count);
             for (int m = 1; m <= count; m++) {
-                assertNotNull("tambible" + n + "_chapter" + m,
-                        tambibleproperties.tamchapterpoems.get("tambible" + n + "_chapter" + m));
+                String key = "tambible" + n + "_chapter" + m;
+                Integer verses = (Integer) tambibleproperties.tamchapterpoems.get(key);
+                assertNotNull(key, verses);
+                assertTrue(key, verses > 0);
             }
             chapters += count;
         }
