@@ -590,7 +590,7 @@ public class tambibleproperties {
         tamchapterpoems.put("tambible14_chapter31",21);
         tamchapterpoems.put("tambible14_chapter32",33);
         tamchapterpoems.put("tambible14_chapter33",25);
-        tamchapterpoems.put("tambible14_chapter34",31);
+        tamchapterpoems.put("tambible14_chapter34",33);
         tamchapterpoems.put("tambible14_chapter35",27);
         tamchapterpoems.put("tambible14_chapter36",23);
         tamchapterpoems.put("tambible15_chapter1",11);
@@ -598,7 +598,7 @@ public class tambibleproperties {
         tamchapterpoems.put("tambible15_chapter3",13);
         tamchapterpoems.put("tambible15_chapter4",24);
         tamchapterpoems.put("tambible15_chapter5",17);
-        tamchapterpoems.put("tambible15_chapter6",21);
+        tamchapterpoems.put("tambible15_chapter6",22);
         tamchapterpoems.put("tambible15_chapter7",28);
         tamchapterpoems.put("tambible15_chapter8",36);
         tamchapterpoems.put("tambible15_chapter9",15);
@@ -977,7 +977,7 @@ public class tambibleproperties {
         tamchapterpoems.put("tambible24_chapter36",32);
         tamchapterpoems.put("tambible24_chapter37",21);
         tamchapterpoems.put("tambible24_chapter38",28);
-        tamchapterpoems.put("tambible24_chapter39",17);
+        tamchapterpoems.put("tambible24_chapter39",18);
         tamchapterpoems.put("tambible24_chapter40",16);
         tamchapterpoems.put("tambible24_chapter41",18);
         tamchapterpoems.put("tambible24_chapter42",22);

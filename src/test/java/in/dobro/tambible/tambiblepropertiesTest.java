@@ -28,6 +28,7 @@ public class tambiblepropertiesTest {
         assertEquals(66, tambibleproperties.tambiblenames.length);
         assertEquals(66, tambibleproperties.tambiblechapters.size());
         int chapters = 0;
+        int verseTotal = 0;
         for (int n = 1; n <= 66; n++) {
             Integer count = (Integer) tambibleproperties.tambiblechapters.get("tambible" + n);
             assertNotNull("tambible" + n, count);
@@ -36,10 +37,12 @@ public class tambiblepropertiesTest {
                 Integer verses = (Integer) tambibleproperties.tamchapterpoems.get(key);
                 assertNotNull(key, verses);
                 assertTrue(key, verses > 0);
+                verseTotal += verses;
             }
             chapters += count;
         }
         assertEquals(1189, chapters);
         assertEquals(1189, tambibleproperties.tamchapterpoems.size());
+        assertEquals(31102, verseTotal);
     }
 }
