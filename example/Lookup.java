@@ -12,7 +12,7 @@ public class Lookup {
         int chapters = (Integer) tambibleproperties.tambiblechapters.get("tambible" + n);
         out.println(chapters);
         for (int m = 1; m <= chapters; m++) {
-            out.println(m + " " + (Integer) tambibleproperties.tamchapterpoems.get("tambible" + n + "_chapter" + m));
+            out.println(m + " " + tambibleproperties.tamchapterpoems.get("tambible" + n + "_chapter" + m));
         }
     }
 }
